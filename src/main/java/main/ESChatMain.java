@@ -1,0 +1,84 @@
+package main;
+
+import JSON.JSONChatClickEventType;
+import JSON.JSONChatColor;
+import JSON.JSONChatExtra;
+import JSON.JSONChatFormat;
+import JSON.JSONChatHoverEventType;
+import JSON.JSONChatMessage;
+
+import java.util.Arrays;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Plugin entry point: handles "link" itself and passes "linkreload" to a separate executor that
+ * shares this plugin's config.
+ */
+public class ESChatMain extends JavaPlugin implements CommandExecutor{
+	@Override
+	public void onEnable(){
+		getCommand("link").setExecutor(this);
+		getCommand("linkreload").setExecutor(new reload(this));
+		// Writes the bundled config.yml only when none exists yet, so edited messages survive
+		// restarts.
+		saveDefaultConfig();
+	
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+	
+		Player player = (Player) sender;
+		
+		if(label.equalsIgnoreCase("link")){
+			if(!player.hasPermission("apple.chat.link")){ 
+				player.sendMessage(ChatColor.RED + getConfig().getString("NoPerm"));
+			}else {
+				// Exactly one argument, the URL, is accepted; any other count gets the ComError
+				// text.
+				if(args.length == 1){
+				JSONChatMessage message = new JSONChatMessage(getConfig().getString("message") + " " +
+						player.getName() + " " + getConfig().getString("messageln2"), JSONChatColor.GREEN, null);
+				JSONChatExtra extra = new JSONChatExtra(getConfig().getString("message2"), JSONChatColor.AQUA, Arrays.asList(JSONChatFormat.UNDERLINED));
+				extra.setHoverEvent(JSONChatHoverEventType.SHOW_TEXT, getConfig().getString("hover"));
+			
+				String lol = args[0];
+				
+				if(lol.startsWith("https://") || lol.startsWith("http://")){
+					if(lol.contains(".") && lol.length() >= 8){
+						extra.setClickEvent(JSONChatClickEventType.OPEN_URL, lol);
+						message.addExtra(extra);
+						// Blank lines before and after set the link apart from surrounding chat
+						// for every online player.
+						for (Player p : Bukkit.getOnlinePlayers()) {
+							 p.sendMessage("\n");
+							 message.sendToPlayer(p);
+							 p.sendMessage("\n");
+						}
+
+						player.sendMessage(ChatColor.GREEN + getConfig().getString("Success"));
+						return false;							
+					}else {
+						player.sendMessage(ChatColor.RED + getConfig().getString("TooShort"));
+					}								
+				}else {
+					player.sendMessage(ChatColor.RED + getConfig().getString("FailLink") + 
+							"\n" + getConfig().getString("FailLinkLine2"));
+				}
+			}else {
+				player.sendMessage(ChatColor.RED + getConfig().getString("ComError"));
+			}	
+			}
+		}
+
+		return false;	
+	}
+	
+}
