@@ -1,0 +1,5 @@
+package JSON;
+
+public enum JSONChatClickEventType{
+	OPEN_URL
+}
