@@ -35,7 +35,7 @@ public class ESChatMain extends JavaPlugin implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 	
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(label.equalsIgnoreCase("link")){
 			if(!player.hasPermission("apple.chat.link")){ 
@@ -64,7 +64,7 @@ public class ESChatMain extends JavaPlugin implements CommandExecutor{
 						}
 
 						player.sendMessage(ChatColor.GREEN + getConfig().getString("Success"));
-						return false;							
+						return true;							
 					}else {
 						player.sendMessage(ChatColor.RED + getConfig().getString("TooShort"));
 					}								

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Runs "linkreload"; holds the plugin only to reach its config.
@@ -19,7 +18,7 @@ public class reload implements CommandExecutor{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(label.equalsIgnoreCase("linkreload")){
 			if(!player.hasPermission("apple.chat.reload")){ 
@@ -33,7 +32,7 @@ public class reload implements CommandExecutor{
 		}
 		
 		
-		return false;	
+		return true;	
 		
 	}
 

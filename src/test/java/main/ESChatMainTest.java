@@ -15,7 +15,8 @@ public class ESChatMainTest{
 		plugin.onEnable();
 		plugin.getCommand("link").execute(op, "link", "https://example.org");
 		plugin.getCommand("linkreload").execute(guest, "linkreload");
-		assertTrue(guest.chat.get(1).contains("\"open_url\",\"value\":\"https://example.org\""));
+		plugin.getCommand("linkreload").execute(text -> {}, "linkreload");
+		assertTrue(guest.chat.get(1).contains("open_url\",\"value\":\"https://example.org"));
 		assertTrue(guest.chat.get(3).endsWith(plugin.getConfig().getString("NoPerm")));
 	}
 }

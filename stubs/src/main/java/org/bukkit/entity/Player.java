@@ -34,7 +34,7 @@ public class Player implements CommandSender{
 		return new Spigot();
 	}
 
-	/** Spigot's part: chat components, kept as JSON. */
+	/** Spigot's part: components as JSON. */
 	public class Spigot{
 		public void sendMessage(BaseComponent... components){
 			chat.add(ComponentSerializer.toString(components));

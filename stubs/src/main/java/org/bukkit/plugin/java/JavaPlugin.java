@@ -4,7 +4,7 @@ import java.util.*;
 import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
-/** Stands in for Bukkit's plugin base; config.yml is read from the class path. */
+/** Stands in for Bukkit's plugin base; config.yml is on the class path. */
 public abstract class JavaPlugin{
 	private final Map<String, Command> commands = new HashMap<>();
 	private final Config config = new Config();
