@@ -49,11 +49,11 @@ public class ESChatMain extends JavaPlugin implements CommandExecutor{
 				JSONChatExtra extra = new JSONChatExtra(getConfig().getString("message2"), JSONChatColor.AQUA, Arrays.asList(JSONChatFormat.UNDERLINED));
 				extra.setHoverEvent(JSONChatHoverEventType.SHOW_TEXT, getConfig().getString("hover"));
 			
-				String lol = args[0];
+				String url = args[0];
 				
-				if(lol.startsWith("https://") || lol.startsWith("http://")){
-					if(lol.contains(".") && lol.length() >= 8){
-						extra.setClickEvent(JSONChatClickEventType.OPEN_URL, lol);
+				if(url.startsWith("https://") || url.startsWith("http://")){
+					if(url.contains(".") && url.length() >= 8){
+						extra.setClickEvent(JSONChatClickEventType.OPEN_URL, url);
 						message.addExtra(extra);
 						// Blank lines before and after set the link apart from surrounding chat
 						// for every online player.
