@@ -35,17 +35,15 @@ public class ESChatMain extends JavaPlugin implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 	
-		CommandSender player = sender;
-		
 		if(label.equalsIgnoreCase("link")){
-			if(!player.hasPermission("apple.chat.link")){ 
-				player.sendMessage(ChatColor.RED + getConfig().getString("NoPerm"));
+			if(!sender.hasPermission("apple.chat.link")){ 
+				sender.sendMessage(ChatColor.RED + getConfig().getString("NoPerm"));
 			}else {
 				// Exactly one argument, the URL, is accepted; any other count gets the ComError
 				// text.
 				if(args.length == 1){
 				JSONChatMessage message = new JSONChatMessage(getConfig().getString("message") + " " +
-						player.getName() + " " + getConfig().getString("messageln2"), JSONChatColor.GREEN, null);
+						sender.getName() + " " + getConfig().getString("messageln2"), JSONChatColor.GREEN, null);
 				JSONChatExtra extra = new JSONChatExtra(getConfig().getString("message2"), JSONChatColor.AQUA, Arrays.asList(JSONChatFormat.UNDERLINED));
 				extra.setHoverEvent(JSONChatHoverEventType.SHOW_TEXT, getConfig().getString("hover"));
 			
@@ -63,17 +61,17 @@ public class ESChatMain extends JavaPlugin implements CommandExecutor{
 							 p.sendMessage("\n");
 						}
 
-						player.sendMessage(ChatColor.GREEN + getConfig().getString("Success"));
+						sender.sendMessage(ChatColor.GREEN + getConfig().getString("Success"));
 						return true;							
 					}else {
-						player.sendMessage(ChatColor.RED + getConfig().getString("TooShort"));
+						sender.sendMessage(ChatColor.RED + getConfig().getString("TooShort"));
 					}								
 				}else {
-					player.sendMessage(ChatColor.RED + getConfig().getString("FailLink") + 
+					sender.sendMessage(ChatColor.RED + getConfig().getString("FailLink") + 
 							"\n" + getConfig().getString("FailLinkLine2"));
 				}
 			}else {
-				player.sendMessage(ChatColor.RED + getConfig().getString("ComError"));
+				sender.sendMessage(ChatColor.RED + getConfig().getString("ComError"));
 			}	
 			}
 		}

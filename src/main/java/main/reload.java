@@ -18,16 +18,14 @@ public class reload implements CommandExecutor{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		CommandSender player = sender;
-		
 		if(label.equalsIgnoreCase("linkreload")){
-			if(!player.hasPermission("apple.chat.reload")){ 
-				player.sendMessage(ChatColor.RED + plugin.getConfig().getString("NoPerm"));
+			if(!sender.hasPermission("apple.chat.reload")){ 
+				sender.sendMessage(ChatColor.RED + plugin.getConfig().getString("NoPerm"));
 			}else {
 				// Rereads config.yml from disk, so the confirmation below already uses the new
 				// text.
 				plugin.reloadConfig();
-				player.sendMessage(ChatColor.GREEN + plugin.getConfig().getString("reload"));
+				sender.sendMessage(ChatColor.GREEN + plugin.getConfig().getString("reload"));
 			}
 		}
 		
